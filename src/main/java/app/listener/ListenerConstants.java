@@ -1,0 +1,12 @@
+package app.listener;
+
+/**
+ * Constantes pour écouteurs.
+ */
+public interface ListenerConstants {
+
+  /**
+   * Données vides.
+   */
+  Holders.EmptyHolder EMPTY = new Holders.EmptyHolder();
+}
